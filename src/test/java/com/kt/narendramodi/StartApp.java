@@ -57,8 +57,8 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idle();
 		draw(activity, "launcher");
 
-		Intent current = shadowOf(shadowOf(tabs.getTabHost()).getSpecByTag(
-				tabs.getTabHost().getCurrentTabTag())).getContentAsIntent();
+		Intent current = shadowOf(shadowOf(offScreen).getSpecByTag(offScreen.getCurrentTabTag()))
+				.getContentAsIntent();
 		draw(Robolectric.buildActivity(Class.forName(current.getComponent().getClassName())
 				.asSubclass(Activity.class), current).setup().get(), "tab");
 	}

@@ -138,4 +138,9 @@ public class ActionNarendraModi extends ListActivity {
 		startActivity(intent_for_facebbok);
 
 	}
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

@@ -101,4 +101,9 @@ public void showMap(View v) {
 }
 
 
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

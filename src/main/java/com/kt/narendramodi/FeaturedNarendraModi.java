@@ -148,4 +148,9 @@ public void clickOnMailIcon(View view) {
 		Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW, uri);
 		startActivity(intent_for_facebbok);
 	}
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

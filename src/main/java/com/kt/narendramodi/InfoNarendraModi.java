@@ -126,4 +126,9 @@ public class InfoNarendraModi extends ListActivity {
 
 
 
+	@Override
+	protected void onDestroy() {
+		cursor.close();
+		super.onDestroy();
+	}
 }

@@ -215,6 +215,8 @@ public class ModiForIndiaTest {
 		assertEquals(6, grid.getChildCount());
 		grid.getChildAt(3).performClick();
 		assertViews(social, "http://en.wikipedia.org/wiki/Narendra_Modi");
+		grid.getAdapter().getView(1, grid.getChildAt(0), grid).performClick();
+		assertViews(social, "https://twitter.com/narendramodi");
 		grid.getChildAt(2).performClick();
 		Intent chooser = started(social);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

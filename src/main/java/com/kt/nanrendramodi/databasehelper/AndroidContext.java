@@ -10,7 +10,7 @@ public class AndroidContext {
 	
 	private static Context modi_context_obj;
 	public static synchronized void setContext(Context setContext_para) {
-		modi_context_obj = setContext_para;
+		modi_context_obj = setContext_para.getApplicationContext();
 	}
 
 	public static synchronized Context getContext() {

@@ -85,12 +85,13 @@ public class SocialNetwok extends Activity{
 				
 			View MyView = convertView;
 
-			// Icon and listener are set only when a new view is inflated; a passed-in convertView
-			// is returned unchanged.
+			// A passed-in convertView is reused, but its icon and listener are set again for this
+			// position.
 			if (convertView == null) {
 				
 				// A null parent drops the root layout params of grid_item_social_nw.
 				MyView = getLayoutInflater().inflate(R.layout.grid_item_social_nw, null);
+			}
 
 				ImageView image_view_var = (ImageView)MyView.findViewById(R.id.grid_item_image);
 				
@@ -228,7 +229,6 @@ public class SocialNetwok extends Activity{
 						});
 					    break; 
 				}
-			}
 			return MyView;
 		}
 		

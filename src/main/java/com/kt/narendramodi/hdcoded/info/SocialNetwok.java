@@ -23,11 +23,11 @@ import java.io.ByteArrayOutputStream;
  */
 public class SocialNetwok extends Activity{
 
-	GridView MyGrid_formula_book_home_var;
-	Bitmap iconToSend_formula_book_home_var;
-	ByteArrayOutputStream byt_array_opt_stream_formula_book_home_var;
-	Button btnDetailsInfo_formula_book_home_var; 
-	Bundle bundle_formula_book_home_var;
+	GridView MyGrid_var;
+	Bitmap iconToSend_var;
+	ByteArrayOutputStream byt_array_opt_stream_var;
+	Button btnDetailsInfo_var; 
+	Bundle bundle_var;
 	final Context context = this;
 	
 	@Override
@@ -35,10 +35,10 @@ public class SocialNetwok extends Activity{
 	{
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.social_network_grid);
-		MyGrid_formula_book_home_var = (GridView) findViewById(R.id.MyGrid_formula_book_home_id);
+		MyGrid_var = (GridView) findViewById(R.id.MyGrid_formula_book_home_id);
 		// The adapter is an inner class so its click handlers can call startActivity, finish and
 		// getResources of this activity.
-		MyGrid_formula_book_home_var.setAdapter(new ImageAdapter(this));		
+		MyGrid_var.setAdapter(new ImageAdapter(this));		
 	}
 
 	
@@ -51,11 +51,11 @@ public class SocialNetwok extends Activity{
 		 * Adapter for the six grid cells; the position from 0 to 5 picks both the icon and the
 		 * action of a cell.
 		 */
-		Context myContext_formulabook_home_var;
+		Context myContext_var;
 		
 		public ImageAdapter(Context _MyContext)
 		{
-			myContext_formulabook_home_var = _MyContext;
+			myContext_var = _MyContext;
 		}
 
 		@Override
@@ -67,14 +67,14 @@ public class SocialNetwok extends Activity{
 		}
 
 		@Override
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 			
 			// Items carry no data; the grid works with positions only.
 			return null;
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 			
 			return 0;
 		}
@@ -105,15 +105,15 @@ public class SocialNetwok extends Activity{
 							@Override
 							public void onClick(View view) {
 								
-								iconToSend_formula_book_home_var =BitmapFactory.decodeResource(getResources(), R.drawable.facebook_grid);
-								byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
+								iconToSend_var =BitmapFactory.decodeResource(getResources(), R.drawable.facebook_grid);
+								byt_array_opt_stream_var = new ByteArrayOutputStream();
 								// PNG is lossless, so the quality argument of 100 is ignored; the
 								// bytes stay in memory.
-								iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG, 100, byt_array_opt_stream_formula_book_home_var);
+								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 100, byt_array_opt_stream_var);
 								// Both fields are cleared straight away, so the encoded bytes are
 								// not kept after this tap.
-								iconToSend_formula_book_home_var = null;
-								byt_array_opt_stream_formula_book_home_var = null;
+								iconToSend_var = null;
+								byt_array_opt_stream_var = null;
 								Uri uri1 = Uri.parse("http://www.facebook.com/narendramodi.official");
 								// If no installed app handles ACTION_VIEW for this URI,
 								// startActivity throws ActivityNotFoundException.
@@ -132,11 +132,11 @@ public class SocialNetwok extends Activity{
 							@Override
 							public void onClick(View view) {
 								
-								iconToSend_formula_book_home_var =BitmapFactory.decodeResource(getResources(), R.drawable.twitter_grid);
-								byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
+								iconToSend_var =BitmapFactory.decodeResource(getResources(), R.drawable.twitter_grid);
+								byt_array_opt_stream_var = new ByteArrayOutputStream();
 								// The quality value of 50 is ignored for PNG; the bitmap and
 								// stream stay in the fields until the next tap replaces them.
-								iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_formula_book_home_var);
+								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri = Uri.parse("https://twitter.com/narendramodi");
 								Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 								startActivity(intent);
@@ -152,9 +152,9 @@ public class SocialNetwok extends Activity{
 							@Override
 							public void onClick(View view) {
 								
-								iconToSend_formula_book_home_var =BitmapFactory.decodeResource(getResources(), R.drawable.mail_grid);
-								byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-								iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_formula_book_home_var);
+								iconToSend_var =BitmapFactory.decodeResource(getResources(), R.drawable.mail_grid);
+								byt_array_opt_stream_var = new ByteArrayOutputStream();
+								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								  // ACTION_SEND with type text/plain makes the chooser list every
 								  // app that accepts plain text, not only mail apps.
 								  Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -182,9 +182,9 @@ public class SocialNetwok extends Activity{
 							@Override
 							public void onClick(View view) {
 								
-								iconToSend_formula_book_home_var =BitmapFactory.decodeResource(getResources(), R.drawable.wiki_grid);
-								byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-								iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_formula_book_home_var);
+								iconToSend_var =BitmapFactory.decodeResource(getResources(), R.drawable.wiki_grid);
+								byt_array_opt_stream_var = new ByteArrayOutputStream();
+								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri1 = Uri.parse("http://en.wikipedia.org/wiki/Narendra_Modi");
 								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
 								startActivity(intent_for_facebbok);
@@ -200,9 +200,9 @@ public class SocialNetwok extends Activity{
 							@Override
 							public void onClick(View view) {
 								
-								iconToSend_formula_book_home_var =BitmapFactory.decodeResource(getResources(), R.drawable.blog);
-								byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-								iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_formula_book_home_var);
+								iconToSend_var =BitmapFactory.decodeResource(getResources(), R.drawable.blog);
+								byt_array_opt_stream_var = new ByteArrayOutputStream();
+								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri1 = Uri.parse("http://www.narendramodi.in/category/blog/");
 								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
 								startActivity(intent_for_facebbok);
@@ -218,9 +218,9 @@ public class SocialNetwok extends Activity{
 							@Override
 							public void onClick(View view) {
 								
-								iconToSend_formula_book_home_var =BitmapFactory.decodeResource(getResources(), R.drawable.linkedin);
-								byt_array_opt_stream_formula_book_home_var = new ByteArrayOutputStream();
-								iconToSend_formula_book_home_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_formula_book_home_var);
+								iconToSend_var =BitmapFactory.decodeResource(getResources(), R.drawable.linkedin);
+								byt_array_opt_stream_var = new ByteArrayOutputStream();
+								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri1 = Uri.parse("http://www.linkedin.com/groups/Narendra-Modi-Face-India-4857745?home=&gid=4857745&trk=anet_ug_hm");
 								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
 								startActivity(intent_for_facebbok);

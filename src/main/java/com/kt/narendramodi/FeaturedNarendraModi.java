@@ -127,8 +127,8 @@ public class FeaturedNarendraModi extends ListActivity {
 	public void clickOnFacebookIcon(View view) {
 
 		Uri uri = Uri.parse("http://www.facebook.com/narendramodi.official");
-		Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW, uri);
-		startActivity(intent_for_facebbok);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		startActivity(intent);
 
 	}	
 
@@ -139,14 +139,14 @@ public class FeaturedNarendraModi extends ListActivity {
 	public void clickOnCommentIcon(View view) {
 
 		Uri uri = Uri.parse("https://www.google.co.in/");
-		Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW, uri);
-		startActivity(intent_for_facebbok);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		startActivity(intent);
 
 	}
 public void clickOnMailIcon(View view) {
 		Uri uri = Uri.parse("https://accounts.google.com/ServiceLogin");
-		Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW, uri);
-		startActivity(intent_for_facebbok);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		startActivity(intent);
 	}
 	@Override
 	protected void onDestroy() {

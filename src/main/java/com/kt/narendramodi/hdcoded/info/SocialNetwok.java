@@ -117,8 +117,8 @@ public class SocialNetwok extends Activity{
 								Uri uri1 = Uri.parse("http://www.facebook.com/narendramodi.official");
 								// If no installed app handles ACTION_VIEW for this URI,
 								// startActivity throws ActivityNotFoundException.
-								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-								startActivity(intent_for_facebbok);
+								Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+								startActivity(intent);
 								
 							}
 						});
@@ -186,8 +186,8 @@ public class SocialNetwok extends Activity{
 								byt_array_opt_stream_var = new ByteArrayOutputStream();
 								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri1 = Uri.parse("http://en.wikipedia.org/wiki/Narendra_Modi");
-								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-								startActivity(intent_for_facebbok);
+								Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+								startActivity(intent);
 								
 							}
 						});
@@ -204,8 +204,8 @@ public class SocialNetwok extends Activity{
 								byt_array_opt_stream_var = new ByteArrayOutputStream();
 								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri1 = Uri.parse("http://www.narendramodi.in/category/blog/");
-								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-								startActivity(intent_for_facebbok);
+								Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+								startActivity(intent);
 								
 							}
 						});
@@ -222,8 +222,8 @@ public class SocialNetwok extends Activity{
 								byt_array_opt_stream_var = new ByteArrayOutputStream();
 								iconToSend_var.compress(Bitmap.CompressFormat.PNG, 50, byt_array_opt_stream_var);
 								Uri uri1 = Uri.parse("http://www.linkedin.com/groups/Narendra-Modi-Face-India-4857745?home=&gid=4857745&trk=anet_ug_hm");
-								Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-								startActivity(intent_for_facebbok);
+								Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+								startActivity(intent);
 								
 							}
 						});

@@ -64,8 +64,8 @@ public class Thought extends Activity {
 			if (position == 0) 
 			{
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-modi-speaks-at-srcc-business-conclave-social-media-euphoric-yet-again-2/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 1) 
 			{
@@ -73,46 +73,46 @@ public class Thought extends Activity {
 				// visible while the page loads.
 				Toast.makeText(Thought.this, "Aware ! Gaujarati text may be in alter form.", Toast.LENGTH_LONG).show();
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-narendra-modi-inaugurates-cctv-camera-surveillance-network-of-surat-police/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 2) 
 			{
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-narendra-modi-addressing-valedictory-function-of-vibrant-gujarat-2013/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 3) 
 			{
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-narendra-modi-addresses-sme-convention-of-vibrant-gujarat-2013/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 4) {
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-narendra-modi-addresses-youth-convention-of-vibrant-gujarat-2013-at-mahatma-mandir/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 5) {
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/cm-speech-at-the-inaugural-function-of-vibrant-gujarat-global-summit-2013/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 6) {
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-narendra-modi-in-new-delhi-at-bjp-national-headquarter-on-gujarat-victory/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 7) {
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-modi-addresses-people-across-26-places-of-gujarat-simultaneously-through-3d-projection-technology/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 			if (position == 8) {
 				Toast.makeText(Thought.this, "Aware ! Gaujarati text may be in alter form.", Toast.LENGTH_LONG).show();
 				Uri uri1 = Uri.parse("http://www.narendramodi.in/shri-modi-addresses-large-meeting-of-party-workers-in-isanpur-area-of-ahmedabad/");
-				Intent intent_for_facebbok = new Intent(Intent.ACTION_VIEW,uri1);
-				startActivity(intent_for_facebbok);
+				Intent intent = new Intent(Intent.ACTION_VIEW,uri1);
+				startActivity(intent);
 			}
 				
 		}

@@ -46,19 +46,19 @@ public class Thought extends Activity {
 	 
 	  // Arrays.asList gives a fixed-size list, on which the adapter's add and remove would throw
 	  // UnsupportedOperationException; the copy can be resized.
-	  ArrayList<String> fruitlist = new ArrayList<String>();  
-	  fruitlist.addAll((Arrays.asList(thoughts)));  
+	  ArrayList<String> thoughtList = new ArrayList<String>();  
+	  thoughtList.addAll(Arrays.asList(thoughts));  
 	   
 	  // Listview Tips Adapter  
-	  ArrayAdapter<String> securityalertlistadapter = new ArrayAdapter<String>(this,R.layout.menuclick_list_view,R.id.rowTextView,fruitlist);    
+	  ArrayAdapter<String> thoughtAdapter = new ArrayAdapter<String>(this,R.layout.menuclick_list_view,R.id.rowTextView,thoughtList);    
 	  // Each string is written into rowTextView inside menuclick_list_view, in array order.
-	  mainListView.setAdapter(securityalertlistadapter);  
+	  mainListView.setAdapter(thoughtAdapter);  
 	  
 	  mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			// Separate ifs rather than else-if; only one can match, because position holds a
 			// single value.
 			if (position == 0) 

@@ -44,19 +44,19 @@ private ListView mainListView;
 	         
 	  // The copy is resizable, whereas the fixed-size Arrays.asList view would make the adapter's
 	  // add and remove throw.
-	  ArrayList<String> fruitlist = new ArrayList<String>();  
-	  fruitlist.addAll((Arrays.asList(vision)));  
+	  ArrayList<String> visionList = new ArrayList<String>();  
+	  visionList.addAll(Arrays.asList(vision));  
 	   
 	  // Listview Tips Adapter  
-	  ArrayAdapter<String> securityalertlistadapter = new ArrayAdapter<String>(this,R.layout.menuclick_list_view,R.id.rowTextView,fruitlist);    
-	  mainListView.setAdapter(securityalertlistadapter);  
+	  ArrayAdapter<String> visionAdapter = new ArrayAdapter<String>(this,R.layout.menuclick_list_view,R.id.rowTextView,visionList);    
+	  mainListView.setAdapter(visionAdapter);  
 	  
 	  mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int position,
+		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long 
-				arg3) {
+				id) {
 		}
 	});
   

@@ -19,7 +19,6 @@ public class ModiForIndia extends TabActivity {
 		// android:id/tabhost in it.
 		setContentView(R.layout.activity_modi_for_india);
 		 
-        getResources();
         TabHost tabHost = getTabHost();  // The activity TabHost
         
         LayoutInflater inflaterInfo=LayoutInflater.from(this);

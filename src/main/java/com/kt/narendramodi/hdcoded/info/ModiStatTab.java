@@ -19,7 +19,6 @@ public class ModiStatTab extends TabActivity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.modi_stat_tab);
-		getResources();
 		TabHost tabHost = getTabHost();  // The activity TabHost
 		TabHost.TabSpec spec;  // Reusable TabSpec for each tab
 		Intent intent;    

@@ -97,11 +97,11 @@ public class ActionNarendraModi extends ListActivity {
 	 * value is ignored here, so a failed row is simply missing from the list.
 	 */
 	private void insertdata(String action, String detail){
-		ContentValues userdetailValues = new ContentValues();
-		userdetailValues.put("action", action);
-		userdetailValues.put("detail_action", detail);
+		ContentValues values = new ContentValues();
+		values.put("action", action);
+		values.put("detail_action", detail);
 
-		sqlitedatabase_obj.insert("modi_action", null, userdetailValues);
+		sqlitedatabase_obj.insert("modi_action", null, values);
 	}
 	
 	

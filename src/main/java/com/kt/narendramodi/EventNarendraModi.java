@@ -86,11 +86,11 @@ public class EventNarendraModi extends ListActivity {
 	 * just won't appear.
 	 */
 	private void insertdata(String event, String address) {
-		ContentValues userdetailValues = new ContentValues();
-		userdetailValues.put("event", event);
-		userdetailValues.put("address", address);
+		ContentValues values = new ContentValues();
+		values.put("event", event);
+		values.put("address", address);
 
-		sqlitedatabase_obj.insert("modi_event", null, userdetailValues);
+		sqlitedatabase_obj.insert("modi_event", null, values);
 	}
 
 /**

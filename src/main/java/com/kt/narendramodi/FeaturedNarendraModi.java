@@ -104,11 +104,11 @@ public class FeaturedNarendraModi extends ListActivity {
 	 * failed row is simply absent.
 	 */
 	private void insertdata(String featured, String detail) {
-		ContentValues userdetailValues = new ContentValues();
-		userdetailValues.put("featured", featured);
-		userdetailValues.put("detail", detail);
+		ContentValues values = new ContentValues();
+		values.put("featured", featured);
+		values.put("detail", detail);
 
-		sqlitedatabase_obj.insert("modi_featured", null, userdetailValues);
+		sqlitedatabase_obj.insert("modi_featured", null, values);
 	}
 
 

@@ -115,11 +115,11 @@ public class InfoNarendraModi extends ListActivity {
 	 * on failure, which is ignored.
 	 */
 	private void insertdata(String title, String description) {
-		ContentValues userdetailValues = new ContentValues();
-		userdetailValues.put("title", title);
-		userdetailValues.put("description", description);
+		ContentValues values = new ContentValues();
+		values.put("title", title);
+		values.put("description", description);
 
-		sqlitedatabase_obj.insert("modi_info", null, userdetailValues);
+		sqlitedatabase_obj.insert("modi_info", null, values);
 	}
 	
 
